@@ -9,6 +9,7 @@ import org.apache.axis.Message;
 import org.apache.axis.MessageContext;
 import org.apache.axis.client.AxisClient;
 import org.apache.axis.description.FieldDesc;
+import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.DeserializationContext;
 import org.apache.axis.encoding.SerializationContext;
 import org.apache.axis.encoding.TypeMapping;
@@ -27,7 +28,7 @@ final class AxisBeanSupport {
   private AxisBeanSupport() {
   }
 
-  static MessageContext newContext() throws Exception {
+  private static MessageContext newContext() throws Exception {
     MessageContext context = new MessageContext(new AxisClient());
     context.setEncodingStyle("");
     TypeMapping mapping = context.getTypeMapping();
@@ -64,8 +65,9 @@ final class AxisBeanSupport {
     return out.toString();
   }
 
-  /** Writes a bean as its own XML type's element and reads it back. */
-  static Object roundTrip(Object bean, QName xmlType) throws Exception {
+  /** Writes a bean as the element of its own XML type and reads it back. */
+  static Object roundTrip(Object bean) throws Exception {
+    QName xmlType = TypeDesc.getTypeDescForClass(bean.getClass()).getXmlType();
     return read(write(bean, xmlType, xmlType), xmlType, bean.getClass());
   }
 }

@@ -1,6 +1,5 @@
 package it.csi.teramo.ageaAut;
 
-import static it.csi.teramo.ageaAut.AxisBeanSupport.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -8,8 +7,6 @@ import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.function.BiFunction;
-
-import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
@@ -36,11 +33,9 @@ public class RecordBeansTest {
 
   @Test
   public void recordsKeepTheirValuesThroughWriteAndRead() throws Exception {
-    Object[] beans = {capo("10.5", "IT001"), allevamento("11", "001TE"), ovini("12", "002TE")};
-    String[] types = {"rootDatiCAPI_BOVINI", "rootDatiUBA_CONSISTENZA_ALLEVAMENTO",
-        "rootDatiUBA_CONSISTENZA_OVINI"};
-    for (int i = 0; i < beans.length; i++) {
-      assertEquals(beans[i], AxisBeanSupport.roundTrip(beans[i], new QName(NS, types[i])));
+    for (Object bean : new Object[] {capo("10.5", "IT001"), allevamento("11", "001TE"),
+        ovini("12", "002TE")}) {
+      assertEquals(bean, AxisBeanSupport.roundTrip(bean));
     }
   }
 
