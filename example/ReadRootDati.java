@@ -1,9 +1,12 @@
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Array;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 
@@ -40,7 +43,12 @@ public class ReadRootDati {
           .getComponentType(), field.getXmlType());
     }
 
-    String document = new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8)
+    // The document is decoded in the encoding that its declaration names, else in UTF-8.
+    byte[] bytes = Files.readAllBytes(Paths.get(args[0]));
+    Matcher declared = Pattern.compile("^\\s*<\\?xml[^>]*encoding\\s*=\\s*[\"']([^\"']+)")
+        .matcher(new String(bytes, StandardCharsets.ISO_8859_1));
+    String document = new String(bytes,
+        declared.find() ? Charset.forName(declared.group(1)) : StandardCharsets.UTF_8)
         .replaceFirst("^\\s*<\\?xml[^>]*\\?>", "");
     RootDati dati;
     try {
