@@ -36,17 +36,8 @@ public class RootDatiUBA_CONSISTENZA_ALLEVAMENTO  implements Serializable {
    * Reentrancy marker for hashCode; true only while a sum is being built.
    */
   private boolean __hashCodeCalc = false;
-  /**
-   * This initializer runs before thisClass gets any value, so the first branch always loads the
-   * class and stores it. Adding an initializer to thisClass would run after this one and overwrite
-   * the stored value.
-   */
   private static TypeDesc typeDesc =
-    new TypeDesc(RootDatiUBA_CONSISTENZA_ALLEVAMENTO.thisClass == null ? (RootDatiUBA_CONSISTENZA_ALLEVAMENTO.thisClass = classForName("it.csi.teramo.ageaAut.RootDatiUBA_CONSISTENZA_ALLEVAMENTO")) : RootDatiUBA_CONSISTENZA_ALLEVAMENTO.thisClass, true);
-  /**
-   * Has no initializer on purpose; it must keep the value set by the typeDesc initializer above.
-   */
-  static Class thisClass;
+    new TypeDesc(RootDatiUBA_CONSISTENZA_ALLEVAMENTO.class, true);
   static
   {
     // Field descriptors are registered in this order, which sets the element order used when
@@ -357,18 +348,5 @@ public class RootDatiUBA_CONSISTENZA_ALLEVAMENTO  implements Serializable {
     return 
       new BeanDeserializer(
         _javaType, _xmlType, typeDesc);
-  }
-
-  /**
-   * Turns the checked exception into an Error so this can be called from a static field
-   * initializer.
-   */
-  static Class classForName(String className) {
-    try {
-    return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Thrown during class initialization, so a failure here leaves the class unusable.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
